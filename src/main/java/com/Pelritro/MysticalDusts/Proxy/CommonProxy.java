@@ -1,0 +1,5 @@
+package com.Pelritro.MysticalDusts.Proxy;
+
+public interface CommonProxy {
+	public void init();
+}

@@ -1,0 +1,10 @@
+package com.Pelritro.MysticalDusts.Proxy;
+
+public class ServerProxy implements CommonProxy {
+
+	@Override
+	public void init() {
+		
+	}
+
+}
