@@ -1,9 +1,10 @@
 package com.Pelritro.MysticalDusts.Items;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemArmor;
+import com.Pelritro.MysticalDusts.Init.ModArmor;
 
-public class ItemModArmor extends ItemArmor {
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemModArmor extends ModArmor {
 
 	public ItemModArmor(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String unlocalizedName, String registryname) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemHoe: it holds its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+	protected final Item.ToolMaterial material;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemSword: it holds its material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	protected final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

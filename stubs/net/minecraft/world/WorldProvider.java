@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's WorldProvider (with Forge's getDimension): it holds its dimension.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
