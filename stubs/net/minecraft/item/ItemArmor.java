@@ -5,16 +5,12 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 
-	public final EntityEquipmentSlot field_77881_a;
 	private final ArmorMaterial material;
+	private final EntityEquipmentSlot slot;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		field_77881_a = slot;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
+		this.slot = slot;
 	}
 
 	public static class ArmorMaterial {
