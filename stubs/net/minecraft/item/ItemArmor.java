@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: it holds its material and slot.
+// Stand-in for Minecraft's ItemArmor: it holds its material and slot, and stacks to 1.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -11,6 +11,7 @@ public class ItemArmor extends Item {
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.slot = slot;
+		func_77625_d(1);
 	}
 
 	public static class ArmorMaterial {

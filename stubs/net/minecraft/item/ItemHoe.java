@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemHoe: it holds its material.
+// Stand-in for Minecraft's ItemHoe: it holds its material, and stacks to 1.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
@@ -7,5 +7,6 @@ public class ItemHoe extends Item {
 
 	public ItemHoe(Item.ToolMaterial material) {
 		this.material = material;
+		func_77625_d(1);
 	}
 }

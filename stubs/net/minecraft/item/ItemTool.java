@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTool: it holds its material.
+// Stand-in for Minecraft's ItemTool: it holds its material, and stacks to 1.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
@@ -7,5 +7,6 @@ public class ItemTool extends Item {
 
 	protected ItemTool(Item.ToolMaterial material) {
 		field_77862_b = material;
+		func_77625_d(1);
 	}
 }

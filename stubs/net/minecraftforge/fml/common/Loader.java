@@ -13,6 +13,7 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,7 +35,8 @@ public class Loader {
 		GameRegistry.items.forEach((name, item) -> {
 			List<String> tooltip = new ArrayList<>();
 			item.func_77624_a(new ItemStack(item), null, tooltip, false);
-			System.out.println("item " + name + " " + item.func_77658_a() + " tab " + item.func_77640_w().func_78013_b() + " " + tooltip);
+			Item container = item.func_77668_q();
+			System.out.println("item " + name + " " + item.func_77658_a() + " tab " + item.func_77640_w().func_78013_b() + " stacks to " + item.func_77639_j() + (container == null ? "" : " container " + container.getRegistryName()) + " " + tooltip);
 		});
 		GameRegistry.recipes.forEach(System.out::println);
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.forEach((item, location) -> System.out.println("model " + item + " " + location));
