@@ -4,8 +4,6 @@ import com.Pelritro.MysticalDusts.Blocks.BlockMysticOre;
 import com.Pelritro.MysticalDusts.MysticalDusts;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -42,6 +40,6 @@ public class ModBlocks {
 	 * @param block The block whose item will be registered with the game
 	 */
 	public static void registerRender(Block block) {
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation(block.getRegistryName(), "inventory"));
+		ModItems.registerRender(Item.func_150898_a(block));
 	}
 }
