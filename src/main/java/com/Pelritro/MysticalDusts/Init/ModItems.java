@@ -8,7 +8,6 @@ import com.Pelritro.MysticalDusts.Items.ItemNatureDust;
 import com.Pelritro.MysticalDusts.MysticalDusts;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -60,7 +59,6 @@ public class ModItems {
 	 * @param item The item that will be registered with the game
 	 */
 	public static void registerRender(Item item) {
-		final ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
-        mesher.func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}
 }
