@@ -6,6 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ModCrafting {
 
@@ -35,12 +36,12 @@ public class ModCrafting {
 			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, Blocks.field_150327_N);
 			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, Blocks.field_150338_P);
 			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, Blocks.field_150337_Q);
-			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150362_t, 8, 32767));
-			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150361_u, 8, 32767));
-			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150345_g, 1, 32767));
-			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150329_H, 1, 32767));
-			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150328_O, 1, 32767));
-			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150398_cm, 1, 32767));
+			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150362_t, 8, OreDictionary.WILDCARD_VALUE));
+			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150361_u, 8, OreDictionary.WILDCARD_VALUE));
+			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150345_g, 1, OreDictionary.WILDCARD_VALUE));
+			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150329_H, 1, OreDictionary.WILDCARD_VALUE));
+			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150328_O, 1, OreDictionary.WILDCARD_VALUE));
+			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.natureDust), ModItems.mysticPestle, new ItemStack(Blocks.field_150398_cm, 1, OreDictionary.WILDCARD_VALUE));
 			
 			
 			GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150341_Y), " D ", "NCN", " N ", 'D', ModItems.catalystDust, 'N', ModItems.natureDust, 'C', Blocks.field_150347_e);
